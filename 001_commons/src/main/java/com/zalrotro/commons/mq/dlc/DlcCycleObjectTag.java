@@ -1,0 +1,30 @@
+package com.zalrotro.commons.mq.dlc;
+
+/**
+ * 发送消息队列的标签类
+ */
+public class DlcCycleObjectTag {
+    /*
+     DLC周期任务变更同步标签
+     */
+    public static final String NAME = "DLC_CYCLE_OBJECT";
+
+    /**
+     * Operation kinds that go with the DLC_CYCLE_OBJECT tag.
+     */
+    public static enum Type{
+        /*
+            插入
+        */
+        INSERT,
+        /*
+           更新
+        */
+        UPDATE,
+        /*
+         删除
+        */
+        DELETE
+    }
+
+}

@@ -17,6 +17,6 @@ public class AuthTag {
     /*
     机构变更同步标签
      */
-    public static final String ORGANIZATION_TAG_NAME = ObjectTypeEnum.AUTH_TENANT.toString();
+    public static final String ORGANIZATION_TAG_NAME = ObjectTypeEnum.AUTH_ORGANIZATION.toString();
 
 }

@@ -14,8 +14,8 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * Usage: example.jar --zalrotro.core.idgenerator.mode=snowflake [--zalrotro.core.idgenerator.datacenter=N]
- * [--zalrotro.core.idgenerator.worker=N] &lt;version name&gt; &lt;project id&gt; &lt;count&gt;
+ * Usage: example.jar --zalrotro.core.idgenerator.mode=snowflake --zalrotro.core.idgenerator.datacenter=N
+ * --zalrotro.core.idgenerator.worker=N &lt;version name&gt; &lt;project id&gt; &lt;count&gt;
  */
 @SpringBootApplication
 public class ExampleApplication implements ApplicationRunner {

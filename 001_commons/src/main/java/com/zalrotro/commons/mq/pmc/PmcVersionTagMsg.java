@@ -46,47 +46,41 @@ public class PmcVersionTagMsg {
      * keys.
      */
     public Map<String, Object> toMap(){
-        Map<String, Object> toMap = new HashMap<>();
-        toMap.put("verId",verId);
-        toMap.put("name",name);
-        toMap.put("prjId",prjId);
-        toMap.put("prjName",prjName);
-        toMap.put("uid",uid);
-        toMap.put("tid",tid);
-        return toMap;
+        Map<String, Object> map = new HashMap<>();
+        map.put("verId",verId);
+        map.put("name",name);
+        map.put("prjId",prjId);
+        map.put("prjName",prjName);
+        map.put("uid",uid);
+        map.put("tid",tid);
+        return map;
     }
     /**
      * Returns null for a null map. Each value must be exactly Long or String; a value like Integer
      * 5 under verId is skipped and leaves that field null.
      */
-    public static PmcVersionTagMsg from(Map<String, Object> toMap){
+    public static PmcVersionTagMsg from(Map<String, Object> map){
         PmcVersionTagMsg tagMsg = new PmcVersionTagMsg();
-        if(null == toMap){
+        if(null == map){
             return null;
         }
-        Object _verId = toMap.get("verId");
-        if(null != _verId && _verId instanceof Long){
-            tagMsg.setVerId((Long)_verId);
+        if(map.get("verId") instanceof Long verId){
+            tagMsg.setVerId(verId);
         }
-        Object _name = toMap.get("name");
-        if(null != _name && _name instanceof String){
-            tagMsg.setName((String)_name);
+        if(map.get("name") instanceof String name){
+            tagMsg.setName(name);
         }
-        Object _prjId = toMap.get("prjId");
-        if(null != _prjId && _prjId instanceof Long){
-            tagMsg.setPrjId((Long)_prjId);
+        if(map.get("prjId") instanceof Long prjId){
+            tagMsg.setPrjId(prjId);
         }
-        Object _prjName = toMap.get("prjName");
-        if(null != _prjName && _prjName instanceof String){
-            tagMsg.setPrjName((String)_prjName);
+        if(map.get("prjName") instanceof String prjName){
+            tagMsg.setPrjName(prjName);
         }
-        Object _uid = toMap.get("uid");
-        if(null != _uid && _uid instanceof Long){
-            tagMsg.setUid((Long)_uid);
+        if(map.get("uid") instanceof Long uid){
+            tagMsg.setUid(uid);
         }
-        Object _tid = toMap.get("tid");
-        if(null != _tid && _tid instanceof Long){
-            tagMsg.setTid((Long)_tid);
+        if(map.get("tid") instanceof Long tid){
+            tagMsg.setTid(tid);
         }
 
         return tagMsg;

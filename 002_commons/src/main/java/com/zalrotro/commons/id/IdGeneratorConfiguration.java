@@ -18,16 +18,13 @@ public class IdGeneratorConfiguration {
     private Long datacenter;
     private Long worker;
 
-    public IdGeneratorConfiguration() {
-    }
-
     /**
      * Registered only when zalrotro.core.idgenerator.mode equals "snowflake". With any other or
      * missing mode, this class defines no IdGenerator bean.
      */
-    @Bean({"idGenerator"})
+    @Bean("idGenerator")
     @ConditionalOnProperty(
-            name = {"zalrotro.core.idgenerator.mode"},
+            name = "zalrotro.core.idgenerator.mode",
             havingValue = "snowflake"
     )
     public IdGenerator snowflakeIdGenerator() {
